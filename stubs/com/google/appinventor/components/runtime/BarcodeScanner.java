@@ -1,0 +1,8 @@
+// Stand-in for the component library's BarcodeScanner (the library is not served in the version this app calls).
+package com.google.appinventor.components.runtime;
+
+/** Built with its container; this app calls none of its members. */
+public class BarcodeScanner implements Component {
+    public BarcodeScanner(ComponentContainer container) {
+    }
+}
