@@ -16,11 +16,11 @@ public class EventDispatcher {
     // Event name to the forms, each with the component name it registered under.
     private static final Map<String, Set<Registration>> REGISTRY = new HashMap<>();
 
-    public static synchronized void registerEventForDelegation(HandlesEventDispatching form, String componentName, String eventName) {
+    public static void registerEventForDelegation(HandlesEventDispatching form, String componentName, String eventName) {
         REGISTRY.computeIfAbsent(eventName, name -> new LinkedHashSet<>()).add(new Registration(form, componentName));
     }
 
-    public static synchronized void unregisterEventForDelegation(HandlesEventDispatching form, String componentName, String eventName) {
+    public static void unregisterEventForDelegation(HandlesEventDispatching form, String componentName, String eventName) {
         Set<Registration> registrations = REGISTRY.get(eventName);
         if (registrations != null) {
             registrations.remove(new Registration(form, componentName));
@@ -32,10 +32,8 @@ public class EventDispatcher {
      * forms' generic handlers. Returns whether a specific handler took it.
      */
     public static boolean dispatchEvent(Component component, String eventName, Object... args) {
-        List<Registration> registrations;
-        synchronized (EventDispatcher.class) {
-            registrations = new ArrayList<>(REGISTRY.getOrDefault(eventName, Set.of()));
-        }
+        // A copy: a form may unregister while the event is handed on.
+        List<Registration> registrations = new ArrayList<>(REGISTRY.getOrDefault(eventName, Set.of()));
         boolean handled = false;
         Set<HandlesEventDispatching> forms = new LinkedHashSet<>();
         for (Registration registration : registrations) {

@@ -90,10 +90,13 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
     public void TitleVisible(boolean visible) {
         ActionBar actionBar = getActionBar();
-        if (actionBar != null && visible) {
+        if (actionBar == null) {
+            return;
+        }
+        if (visible) {
             actionBar.show();
         }
-        else if (actionBar != null) {
+        else {
             actionBar.hide();
         }
     }
