@@ -4,7 +4,10 @@ package com.google.appinventor.components.runtime;
 import android.os.Handler;
 import android.os.Looper;
 
-/** A timer: while enabled, raises Timer every TimerInterval ms on the main looper. */
+/**
+ * A timer: while enabled, raises Timer every TimerInterval ms on the main looper, until its
+ * screen is destroyed.
+ */
 public class Clock implements Component {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable tick = this::tick;
@@ -12,6 +15,7 @@ public class Clock implements Component {
     private boolean enabled;
 
     public Clock(ComponentContainer container) {
+        container.$form().registerForOnDestroy(() -> TimerEnabled(false));
     }
 
     public void TimerInterval(int interval) {

@@ -10,11 +10,14 @@ import android.view.WindowManager;
 import android.widget.LinearLayout;
 import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
 import java.lang.reflect.InvocationTargetException;
+import java.util.ArrayList;
+import java.util.List;
 
 /** A screen: an Activity whose blocks build its components in $define. */
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
     private static Form activeForm;
     private LinearLayout root;
+    private final List<Runnable> onDestroyListeners = new ArrayList<>();
     // Properties used when the app is built; on a running screen they are only kept.
     private int accentColor;
     private String appId;
@@ -37,6 +40,19 @@ public abstract class Form extends Activity implements Component, ComponentConta
         activeForm = this;
         $define();
         EventDispatcher.dispatchEvent(this, "Initialize");
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        for (Runnable listener : onDestroyListeners) {
+            listener.run();
+        }
+    }
+
+    /** Runs the listener when this screen is destroyed. */
+    public void registerForOnDestroy(Runnable listener) {
+        onDestroyListeners.add(listener);
     }
 
     public static Form getActiveForm() {

@@ -25,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** Jobs 1 to 3: the splash screen is built, Initialize starts the timer, and the Timer leaves it. */
 @RunWith(RobolectricTestRunner.class)
@@ -124,5 +125,13 @@ public class Screen1Test {
     @Test
     public void timerOpensSmsWhenAnIvaIsStored() {
         assertEquals("io.zaldatec.FilippoP97.SMSMACHINE.SMS", leaveSplash("12345678901"));
+    }
+
+    @Test
+    public void leavingTheSplashBeforeTheTimerOpensNothing() {
+        ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class).setup();
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
+        assertNull(shadowOf(controller.get()).getNextStartedActivity());
     }
 }
