@@ -361,7 +361,7 @@ public class Screen1 extends Form implements Runnable {
         else {
             // The Promise delays the Screen1 property settings until $define forces it, after
             // components and globals exist.
-            this.addToFormDoAfterCreation((Object)new Promise(Screen1.formPropsPromise));
+            this.addToFormDoAfterCreation(new Promise(Screen1.formPropsPromise));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Screen1.SCREEN1_INITIALIZE_SYM, this.Screen1$Initialize);
@@ -613,8 +613,7 @@ public class Screen1 extends Form implements Runnable {
             $txt = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.STRINGA2_SYM), " is not bound in the current context" }), "Unbound Variable");
         }
         // The value returned is whatever the global assignment returns.
-        $txt = runtime.addGlobalVarToCurrentFormEnvironment(Screen1.MESSAGGIO_PULITO_SYM, $txt);
-        return $txt;
+        return runtime.addGlobalVarToCurrentFormEnvironment(Screen1.MESSAGGIO_PULITO_SYM, $txt);
     }
     
     /**
@@ -685,8 +684,7 @@ public class Screen1 extends Form implements Runnable {
         if ($txt instanceof Package) {
             $txt = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.STRINGA2_SYM), " is not bound in the current context" }), "Unbound Variable");
         }
-        $txt = runtime.addGlobalVarToCurrentFormEnvironment(Screen1.MESSAGGIO_PULITO_SYM, $txt);
-        return $txt;
+        return runtime.addGlobalVarToCurrentFormEnvironment(Screen1.MESSAGGIO_PULITO_SYM, $txt);
     }
     
     /**
@@ -906,14 +904,14 @@ public class Screen1 extends Form implements Runnable {
         // GetValue uses "" as the default, so both a missing tag and an empty stored text lead to
         // Login. For example: nothing stored gives "", is-empty gives true, true = true, so Login
         // opens. Any non-empty text opens SMS.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callComponentMethod(Screen1.TINY_DB1_SYM, Screen1.GET_VALUE_SYM, LList.list2((Object)"IVA", (Object)"".toString()), Screen1.CLOCK1_TIMER_SITE_1)), Screen1.CLOCK1_TIMER_SITE_2, "is text empty?"), Boolean.TRUE), Screen1.CLOCK1_TIMER_SITE_3, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callComponentMethod(Screen1.TINY_DB1_SYM, Screen1.GET_VALUE_SYM, LList.list2("IVA", ""), Screen1.CLOCK1_TIMER_SITE_1)), Screen1.CLOCK1_TIMER_SITE_2, "is text empty?"), Boolean.TRUE), Screen1.CLOCK1_TIMER_SITE_3, "=") != Boolean.FALSE) {
             // In both branches the screen is closed before the next one is opened.
             runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
-            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1((Object)"Login".toString()), Screen1.CLOCK1_TIMER_SITE_4, "open another screen");
+            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Login"), Screen1.CLOCK1_TIMER_SITE_4, "open another screen");
         }
         else {
             runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
-            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1((Object)"SMS".toString()), Screen1.CLOCK1_TIMER_SITE_5, "open another screen");
+            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("SMS"), Screen1.CLOCK1_TIMER_SITE_5, "open another screen");
         }
         // Runs on both paths, after the screen switch calls.
         return runtime.setAndCoerceProperty$Ex(Screen1.CIRCULAR_PROGRESS1_SYM, Screen1.VISIBLE_SYM, Boolean.FALSE, Screen1.BOOLEAN_SYM);
@@ -1127,7 +1125,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object $rest = $component$Mndescriptors; $rest != LList.Empty; $rest = ((Pair)$rest).getCdr()) {
                     final Object $component$Mninfo = ((Pair)$rest).getCar();
                     final Object $component$Mnname = lists.caddr.apply1($component$Mninfo);
-                    lists.cadddr.apply1($component$Mninfo);
                     final Object $type = lists.cadr.apply1($component$Mninfo);
                     // A container declared after its child would not be bound yet. The lookup
                     // would then return FALSE, and Invoke.make would get FALSE as the parent.
@@ -1159,7 +1156,6 @@ public class Screen1 extends Form implements Runnable {
                 }
                 for (Object $rest = $component$Mndescriptors; $rest != LList.Empty; $rest = ((Pair)$rest).getCdr()) {
                     final Object $component$Mninfo = ((Pair)$rest).getCar();
-                    lists.caddr.apply1($component$Mninfo);
                     final Object $init$Mnthunk = lists.cadddr.apply1($component$Mninfo);
                     // FALSE marks a component with no designer properties, such as Sharing1,
                     // Phone_Call1 or SQLite1. Those get no property pass.
@@ -1172,7 +1168,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object $rest = $component$Mndescriptors; $rest != LList.Empty; $rest = ((Pair)$rest).getCdr()) {
                     final Object $component$Mninfo = ((Pair)$rest).getCar();
                     final Object $component$Mnname = lists.caddr.apply1($component$Mninfo);
-                    lists.cadddr.apply1($component$Mninfo);
                     // Initialize is called last and reads each component back from its field. By
                     // then the properties of every component, not just this one, have been set.
                     this.callInitialize(SlotGet.field.apply2(this, $component$Mnname));
@@ -1216,7 +1211,7 @@ public class Screen1 extends Form implements Runnable {
     public Screen1() {
         // Registers this module instance with Kawa before any ModuleMethod is made against the
         // frame.
-        ModuleInfo.register((Object)this);
+        ModuleInfo.register(this);
         final Screen1$frame screen1$frame = new Screen1$frame();
         // The frame keeps a back-reference so method bodies it runs can reach this instance's
         // fields and methods.
@@ -1240,11 +1235,10 @@ public class Screen1 extends Form implements Runnable {
         this.dispatchEvent = new ModuleMethod(screen1$frame, 14, Screen1.DISPATCH_EVENT_SYM, 16388);
         this.dispatchGenericEvent = new ModuleMethod(screen1$frame, 15, Screen1.DISPATCH_GENERIC_EVENT_SYM, 16388);
         this.lookup$Mnhandler = new ModuleMethod(screen1$frame, 16, Screen1.LOOKUP_HANDLER_SYM, 8194);
-        final ModuleMethod moduleMethod;
-        (moduleMethod = new ModuleMethod(screen1$frame, 17, null, 0)).setProperty("source-location", "/tmp/runtime5141583051935704140.scm:620");
         // The static thunks are overwritten by each new Screen1. Before the first construction
         // they hold the null set at the end of the static block.
-        Screen1.nullValueThunk = moduleMethod;
+        Screen1.nullValueThunk = new ModuleMethod(screen1$frame, 17, null, 0);
+        Screen1.nullValueThunk.setProperty("source-location", "/tmp/runtime5141583051935704140.scm:620");
         this.$define = new ModuleMethod(screen1$frame, 18, "$define", 0);
         // replaceEntitiesFn is bound directly in the REPL path. replaceEntitiesFn2 is reached in
         // the queued path through replaceEntitiesThunk and replaceEntitiesProvider.
@@ -1286,14 +1280,14 @@ public class Screen1 extends Form implements Runnable {
     public Object lookupInFormEnvironment(final Symbol $name) {
         // FALSE is the not-found value, so a binding whose value is FALSE looks unbound to callers
         // that test against FALSE.
-        return this.lookupInFormEnvironment($name, (Object)Boolean.FALSE);
+        return this.lookupInFormEnvironment($name, Boolean.FALSE);
     }
     
     @Override
     public void run() {
         final CallContext $ctx = CallContext.getInstance();
         final Consumer $result = $ctx.consumer;
-        $ctx.consumer = (Consumer)VoidConsumer.instance;
+        $ctx.consumer = VoidConsumer.instance;
         Throwable $ex = null;
         try {
             this.run($ctx);
