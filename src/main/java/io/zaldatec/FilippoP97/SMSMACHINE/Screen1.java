@@ -963,9 +963,9 @@ public class Screen1 extends Form implements Runnable {
         this.components$Mnto$Mncreate = lists.cons(LList.list4($container, $type, $component, $thunk), this.components$Mnto$Mncreate);
     }
     
-    public void addToGlobalVars(final Object $var, final Object $val$Mnthunk) {
+    public void addToGlobalVars(final Object $var, final Object $valThunk) {
         // Stores (name thunk). The thunk is called later, once, to get the value.
-        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2($var, $val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2($var, $valThunk), this.global$Mnvars$Mnto$Mncreate);
     }
     
     public void addToFormDoAfterCreation(final Object $thunk) {
@@ -1108,9 +1108,9 @@ public class Screen1 extends Form implements Runnable {
             // The events list is not reversed, so pairs register newest first; in the queued path
             // Clock1 Timer registers before Screen1 Initialize.
             for (Object $events = this.events$Mnto$Mnregister; $events != LList.Empty; $events = ((Pair)$events).getCdr()) {
-                final Object $event$Mninfo = ((Pair)$events).getCar();
-                final Object $eventComponent = lists.car.apply1($event$Mninfo);
-                final Object $eventName = lists.cdr.apply1($event$Mninfo);
+                final Object $eventInfo = ((Pair)$events).getCar();
+                final Object $eventComponent = lists.car.apply1($eventInfo);
+                final Object $eventName = lists.cdr.apply1($eventInfo);
                 EventDispatcher.registerEventForDelegation(this, $eventComponent == null ? null : $eventComponent.toString(), $eventName == null ? null : $eventName.toString());
             }
             try {
@@ -1118,35 +1118,35 @@ public class Screen1 extends Form implements Runnable {
                 // ScanQR is created before Label1, Image1, Label3, Space1 and Circular_Progress1,
                 // which look it up as their container. The later passes reuse this same reversed
                 // list, so all of them follow that order.
-                final LList $component$Mndescriptors = lists.reverse(this.components$Mnto$Mncreate);
+                final LList $componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
                 // This goes on the global vars queue after p$conversione, and that queue is
                 // reversed at the loop below, so *the-null-value* is bound after p$conversione.
                 this.addToGlobalVars(Screen1.NULL_VALUE_SYM, Screen1.nullValueThunk);
-                for (Object $rest = $component$Mndescriptors; $rest != LList.Empty; $rest = ((Pair)$rest).getCdr()) {
-                    final Object $component$Mninfo = ((Pair)$rest).getCar();
-                    final Object $component$Mnname = lists.caddr.apply1($component$Mninfo);
-                    final Object $type = lists.cadr.apply1($component$Mninfo);
+                for (Object $rest = $componentDescriptors; $rest != LList.Empty; $rest = ((Pair)$rest).getCdr()) {
+                    final Object $componentInfo = ((Pair)$rest).getCar();
+                    final Object $componentName = lists.caddr.apply1($componentInfo);
+                    final Object $type = lists.cadr.apply1($componentInfo);
                     // A container declared after its child would not be bound yet. The lookup
                     // would then return FALSE, and Invoke.make would get FALSE as the parent.
-                    final Object $container$Mncomponent = this.lookupInFormEnvironment((Symbol)lists.car.apply1($component$Mninfo));
+                    final Object $containerComponent = this.lookupInFormEnvironment((Symbol)lists.car.apply1($componentInfo));
                     // Builds an instance of the class named by the type string, passing the
                     // container. For example, the Label1 entry becomes a Label made with the
                     // ScanQR object.
-                    final Object $component$Mnobject = Invoke.make.apply2($type, $container$Mncomponent);
+                    final Object $componentObject = Invoke.make.apply2($type, $containerComponent);
                     // Sets the public field named like the symbol, so every component symbol must
                     // match a field of this class exactly (Clock1, Tiny_DB1, aggiornastato and so
                     // on).
-                    SlotSet.set$Mnfield$Ex.apply3(this, $component$Mnname, $component$Mnobject);
-                    this.addToFormEnvironment((Symbol)$component$Mnname, $component$Mnobject);
+                    SlotSet.set$Mnfield$Ex.apply3(this, $componentName, $componentObject);
+                    this.addToFormEnvironment((Symbol)$componentName, $componentObject);
                 }
                 for (Object $rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); $rest != LList.Empty; $rest = ((Pair)$rest).getCdr()) {
-                    final Object $var$Mnval = ((Pair)$rest).getCar();
-                    final Object $var = lists.car.apply1($var$Mnval);
-                    final Object $val$Mnthunk = lists.cadr.apply1($var$Mnval);
+                    final Object $varVal = ((Pair)$rest).getCar();
+                    final Object $var = lists.car.apply1($varVal);
+                    final Object $valThunk = lists.cadr.apply1($varVal);
                     // Each value thunk is called once, here, and its result is stored, not the
                     // thunk itself. For p$conversione the result is the one-argument procedure
                     // that replaceEntitiesProvider hands out.
-                    this.addToGlobalVarEnvironment((Symbol)$var, Scheme.applyToArgs.apply1($val$Mnthunk));
+                    this.addToGlobalVarEnvironment((Symbol)$var, Scheme.applyToArgs.apply1($valThunk));
                 }
                 for (Object $rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); $rest != LList.Empty; $rest = ((Pair)$rest).getCdr()) {
                     // Forces the promises queued by addToFormDoAfterCreation, which hold the
@@ -1154,23 +1154,23 @@ public class Screen1 extends Form implements Runnable {
                     // are bound, but before any component properties are set.
                     misc.force(((Pair)$rest).getCar());
                 }
-                for (Object $rest = $component$Mndescriptors; $rest != LList.Empty; $rest = ((Pair)$rest).getCdr()) {
-                    final Object $component$Mninfo = ((Pair)$rest).getCar();
-                    final Object $init$Mnthunk = lists.cadddr.apply1($component$Mninfo);
+                for (Object $rest = $componentDescriptors; $rest != LList.Empty; $rest = ((Pair)$rest).getCdr()) {
+                    final Object $componentInfo = ((Pair)$rest).getCar();
+                    final Object $initThunk = lists.cadddr.apply1($componentInfo);
                     // FALSE marks a component with no designer properties, such as Sharing1,
                     // Phone_Call1 or SQLite1. Those get no property pass.
-                    if ($init$Mnthunk != Boolean.FALSE) {
+                    if ($initThunk != Boolean.FALSE) {
                         // Property thunks run only after every component exists, so a setter that
                         // touches another component always finds it bound.
-                        Scheme.applyToArgs.apply1($init$Mnthunk);
+                        Scheme.applyToArgs.apply1($initThunk);
                     }
                 }
-                for (Object $rest = $component$Mndescriptors; $rest != LList.Empty; $rest = ((Pair)$rest).getCdr()) {
-                    final Object $component$Mninfo = ((Pair)$rest).getCar();
-                    final Object $component$Mnname = lists.caddr.apply1($component$Mninfo);
+                for (Object $rest = $componentDescriptors; $rest != LList.Empty; $rest = ((Pair)$rest).getCdr()) {
+                    final Object $componentInfo = ((Pair)$rest).getCar();
+                    final Object $componentName = lists.caddr.apply1($componentInfo);
                     // Initialize is called last and reads each component back from its field. By
                     // then the properties of every component, not just this one, have been set.
-                    this.callInitialize(SlotGet.field.apply2(this, $component$Mnname));
+                    this.callInitialize(SlotGet.field.apply2(this, $componentName));
                 }
                 return;
             }
