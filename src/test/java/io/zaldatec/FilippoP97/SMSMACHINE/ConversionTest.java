@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 4: the global procedure p$conversione of a started screen. */
+/** The global procedure p$conversione of a started screen. */
 @RunWith(RobolectricTestRunner.class)
 public class ConversionTest {
     private Screen1 screen;

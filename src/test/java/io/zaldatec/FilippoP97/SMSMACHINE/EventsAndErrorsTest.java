@@ -26,7 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Job 6: how Screen1 hands events to their handlers and shows their errors. */
+/** How Screen1 hands events to their handlers and shows their errors. */
 @RunWith(RobolectricTestRunner.class)
 public class EventsAndErrorsTest {
     private static final Object[] NO_ARGS = new Object[0];

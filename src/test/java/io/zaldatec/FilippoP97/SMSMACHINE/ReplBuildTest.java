@@ -22,7 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
-/** Job 5: with the blocks runtime's live-build flag set, run() builds the same screen at once. */
+/** With the blocks runtime's live-build flag set, run() builds the same screen at once. */
 @RunWith(RobolectricTestRunner.class)
 public class ReplBuildTest {
     @After

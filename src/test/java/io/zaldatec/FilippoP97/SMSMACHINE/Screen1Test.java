@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** Jobs 1 to 3: the splash screen is built, Initialize starts the timer, and the Timer leaves it. */
+/** The splash screen is built, Initialize starts the timer, and the Timer leaves it. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
     private static Screen1 start() {
